@@ -1,0 +1,124 @@
+package com.alrorio.shouyi.database.question;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.annotation.Nullable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Opens shouyi.db copied from the app's assets instead of building a schema, so onCreate and
+ * onUpgrade stay empty.
+ */
+public class DatabaseHelper extends SQLiteOpenHelper {
+
+    private Context context;
+
+    public DatabaseHelper( Context context, @Nullable String name, @Nullable SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+        this.context=context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+    /**
+     * Bypasses SQLiteOpenHelper's own open, so onCreate, onUpgrade and the version number never
+     * run on this path.
+     */
+    @Override
+    public SQLiteDatabase getWritableDatabase() {
+        return openDatabase();
+    }
+
+    /**
+     * Returns null when the file was just copied or the copy failed. Only a later call, with the
+     * file present, returns an open database.
+     */
+    private SQLiteDatabase openDatabase() {
+        File file = context.getDatabasePath("shouyi.db");
+        if (!file.exists()) {
+            try {
+                File file1 = context.getFilesDir().getParentFile();
+                // This must be the directory getDatabasePath resolves to, or the exists check
+                // misses the copy and every call copies again.
+                String fileP = file1.getPath() + "/databases";
+                File fileDir = new File(fileP);
+                if (!fileDir.exists()) {
+                    fileDir.mkdir();
+                }
+                File willCopy = new File(fileDir.getPath() + "/"
+                        + "shouyi.db");
+                InputStream inputStream = context.getAssets().open("databases/" + "shouyi.db");
+                FileOutputStream fileOutputStream = new FileOutputStream(
+                        willCopy);
+                byte[] buffer = new byte[1024];
+                int count = 0;
+                while ((count = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                // The first call only copies the bundled database and returns no database object
+                return null;
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openOrCreateDatabase(file,null);
+        return sqLiteDatabase;
+    }
+
+    /**
+     * 数据库文件不存在时，从assets复制预置的数据库
+     */
+    public static void initDataBase(Context context) {
+
+        // Run this before getWritableDatabase so that call finds the file and opens it instead of
+        // returning null.
+        File file = context.getDatabasePath("shouyi.db");
+        if (!file.exists()) {
+            try {
+                File file1 = context.getFilesDir().getParentFile();
+                String fileP = file1.getPath() + "/databases";
+                File fileDir = new File(fileP);
+                if (!fileDir.exists()) {
+                    fileDir.mkdir();
+                }
+                File willCopy = new File(fileDir.getPath() + "/"
+                        + "shouyi.db");
+                InputStream inputStream = context.getAssets().open("databases/" + "shouyi.db");
+                FileOutputStream fileOutputStream = new FileOutputStream(
+                        willCopy);
+                byte[] buffer = new byte[1024];
+                int count = 0;
+                while ((count = inputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                return;
+            } catch (IOException e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+    }
+
+}
