@@ -45,8 +45,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns null when the file was just copied or the copy failed. Only a later call, with the
-     * file present, returns an open database.
+     * Copies the bundled database first where the file is absent, then opens it. Returns null only
+     * when the copy failed.
      */
     private SQLiteDatabase openDatabase() {
         File file = context.getDatabasePath("shouyi.db");
@@ -73,8 +73,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                // The first call only copies the bundled database and returns no database object
-                return null;
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
@@ -89,8 +87,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public static void initDataBase(Context context) {
 
-        // Run this before getWritableDatabase so that call finds the file and opens it instead of
-        // returning null.
+        // Run this ahead of use so the bundled database is in place before anything opens it.
         File file = context.getDatabasePath("shouyi.db");
         if (!file.exists()) {
             try {
