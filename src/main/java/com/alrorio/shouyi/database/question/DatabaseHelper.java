@@ -46,7 +46,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Copies the bundled database first where the file is absent, then opens it. Returns null only
-     * when the copy failed.
+     * when the copy failed, after removing the partial file.
      */
     private SQLiteDatabase openDatabase() {
         File file = context.getDatabasePath("shouyi.db");
@@ -75,6 +75,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
                 return null;
             }
         }
@@ -84,8 +85,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * 数据库文件不存在时，从assets复制预置的数据库
+     * Returns false when the copy failed, after removing the partial file.
      */
-    public static void initDataBase(Context context) {
+    public static boolean initDataBase(Context context) {
 
         // Run this ahead of use so the bundled database is in place before anything opens it.
         File file = context.getDatabasePath("shouyi.db");
@@ -110,12 +112,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return;
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                file.delete();
+                return false;
             }
         }
+        return true;
     }
 
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
@@ -39,7 +40,7 @@ public class DatabaseHelperTest {
     public void initDataBaseCopiesOnlyWhereTheFileIsAbsent() {
         File file = context.getDatabasePath("shouyi.db");
         assertFalse(file.exists());
-        DatabaseHelper.initDataBase(context);
+        assertTrue(DatabaseHelper.initDataBase(context));
         assertTrue(file.exists());
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
@@ -50,5 +51,13 @@ public class DatabaseHelperTest {
         db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(3, DatabaseUtils.queryNumEntries(db, "KeMu"));
         db.close();
+    }
+
+    @Test
+    public void initDataBaseReportsACopyThatFails() throws IOException {
+        // A plain file where the databases folder belongs makes the copy fail.
+        assertTrue(new File(context.getFilesDir().getParentFile(), "databases").createNewFile());
+        assertFalse(DatabaseHelper.initDataBase(context));
+        assertFalse(context.getDatabasePath("shouyi.db").exists());
     }
 }
