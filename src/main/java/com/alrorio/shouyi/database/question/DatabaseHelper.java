@@ -52,11 +52,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         File file = context.getDatabasePath("shouyi.db");
         if (!file.exists()) {
             try {
-                File file1 = context.getFilesDir().getParentFile();
+                File dataDir = context.getFilesDir().getParentFile();
                 // This must be the directory getDatabasePath resolves to, or the exists check
                 // misses the copy and every call copies again.
-                String fileP = file1.getPath() + "/databases";
-                File fileDir = new File(fileP);
+                String databasesPath = dataDir.getPath() + "/databases";
+                File fileDir = new File(databasesPath);
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
@@ -93,9 +93,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         File file = context.getDatabasePath("shouyi.db");
         if (!file.exists()) {
             try {
-                File file1 = context.getFilesDir().getParentFile();
-                String fileP = file1.getPath() + "/databases";
-                File fileDir = new File(fileP);
+                File dataDir = context.getFilesDir().getParentFile();
+                String databasesPath = dataDir.getPath() + "/databases";
+                File fileDir = new File(databasesPath);
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
