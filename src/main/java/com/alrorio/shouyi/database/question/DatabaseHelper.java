@@ -60,9 +60,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
-                File willCopy = new File(fileDir.getPath() + "/"
-                        + "shouyi.db");
-                InputStream inputStream = context.getAssets().open("databases/" + "shouyi.db");
+                File willCopy = new File(fileDir.getPath() + "/shouyi.db");
+                InputStream inputStream = context.getAssets().open("databases/shouyi.db");
                 FileOutputStream fileOutputStream = new FileOutputStream(
                         willCopy);
                 byte[] buffer = new byte[1024];
@@ -79,8 +78,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 return null;
             }
         }
-        SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openOrCreateDatabase(file,null);
-        return sqLiteDatabase;
+        return SQLiteDatabase.openOrCreateDatabase(file,null);
     }
 
     /**
@@ -99,9 +97,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
-                File willCopy = new File(fileDir.getPath() + "/"
-                        + "shouyi.db");
-                InputStream inputStream = context.getAssets().open("databases/" + "shouyi.db");
+                File willCopy = new File(fileDir.getPath() + "/shouyi.db");
+                InputStream inputStream = context.getAssets().open("databases/shouyi.db");
                 FileOutputStream fileOutputStream = new FileOutputStream(
                         willCopy);
                 byte[] buffer = new byte[1024];
