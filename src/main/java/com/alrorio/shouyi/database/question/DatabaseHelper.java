@@ -60,10 +60,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
-                File willCopy = new File(fileDir.getPath() + "/shouyi.db");
+                File copyTarget = new File(fileDir.getPath() + "/shouyi.db");
                 InputStream inputStream = context.getAssets().open("databases/shouyi.db");
                 FileOutputStream fileOutputStream = new FileOutputStream(
-                        willCopy);
+                        copyTarget);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 while ((count = inputStream.read(buffer)) > 0) {
@@ -97,10 +97,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 if (!fileDir.exists()) {
                     fileDir.mkdir();
                 }
-                File willCopy = new File(fileDir.getPath() + "/shouyi.db");
+                File copyTarget = new File(fileDir.getPath() + "/shouyi.db");
                 InputStream inputStream = context.getAssets().open("databases/shouyi.db");
                 FileOutputStream fileOutputStream = new FileOutputStream(
-                        willCopy);
+                        copyTarget);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 while ((count = inputStream.read(buffer)) > 0) {
